@@ -19,16 +19,18 @@ public class ImageSprite implements Component {
     /**
      * Turns the heading away from the edge: 1 top, -1 bottom, 3 right, -3 left, ±2 and ±4 the
      * corners. Off the top or bottom it mirrors vertically, off a side horizontally, and off a
-     * corner it reverses.
+     * corner it reverses. The new heading is kept within 0 to 360 degrees.
      */
     public void Bounce(int edge) {
+        double turned;
         if (edge == 1 || edge == -1) {
-            Heading(-heading);
+            turned = -heading;
         } else if (edge == 3 || edge == -3) {
-            Heading(180 - heading);
+            turned = 180 - heading;
         } else {
-            Heading(heading + 180);
+            turned = heading + 180;
         }
+        heading = (turned % 360 + 360) % 360;
     }
 
     public void Width(int width) {
@@ -79,9 +81,8 @@ public class ImageSprite implements Component {
         return speed;
     }
 
-    /** Kept within 0 to 360 degrees. */
     public void Heading(double heading) {
-        this.heading = (heading % 360 + 360) % 360;
+        this.heading = heading;
     }
 
     public double Heading() {
