@@ -71,7 +71,7 @@ public class Phone {
             if (method == null) {
                 EventDispatcher.dispatchEvent((Component) component, words[1], args);
             } else {
-                Object result = runtime.invoke(component, words[1], args);
+                Object result = runtime.invoke(component, method, args);
                 if (method.getReturnType() != void.class) {
                     System.out.println(result);
                 }

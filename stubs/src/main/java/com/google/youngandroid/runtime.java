@@ -185,11 +185,16 @@ public class runtime implements Runnable {
     }
 
     /** Calls the named method with the arguments converted to its parameter types. */
-    public static Object invoke(Object target, String name, Object... args) throws Throwable {
+    private static Object invoke(Object target, String name, Object... args) throws Throwable {
         Method method = findMethod(target, name, args.length);
         if (method == null) {
             throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "No Such Member");
         }
+        return invoke(target, method, args);
+    }
+
+    /** Calls the method with the arguments converted to its parameter types. */
+    public static Object invoke(Object target, Method method, Object... args) throws Throwable {
         Class<?>[] types = method.getParameterTypes();
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
