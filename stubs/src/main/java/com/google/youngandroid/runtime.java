@@ -143,8 +143,9 @@ public class runtime implements Runnable {
                 if (value instanceof Number) {
                     return sanitizeComponentData(value);
                 }
-                if (value instanceof CharSequence && parseNumber(value.toString()) != null) {
-                    return parseNumber(value.toString());
+                Number written = value instanceof CharSequence ? parseNumber(value.toString()) : null;
+                if (written != null) {
+                    return written;
                 }
                 break;
             case "text":
