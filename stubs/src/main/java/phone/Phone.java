@@ -50,7 +50,8 @@ public class Phone {
     /**
      * Reads lines until the input ends. A public method of the component with that name and
      * argument count is called, and what it returns is printed; anything else is an event from
-     * the component, delivered with its arguments.
+     * the component, delivered with its arguments. A word that a number parameter can't take is
+     * said so, and the line is skipped.
      */
     public static void serve(BufferedReader in) throws Throwable {
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -71,7 +72,13 @@ public class Phone {
             if (method == null) {
                 EventDispatcher.dispatchEvent((Component) component, words[1], args);
             } else {
-                Object result = runtime.invoke(component, method, args);
+                Object result;
+                try {
+                    result = runtime.invoke(component, method, args);
+                } catch (NumberFormatException notNumber) {
+                    System.out.println("bad argument: " + notNumber.getMessage());
+                    continue;
+                }
                 if (method.getReturnType() != void.class) {
                     System.out.println(result);
                 }

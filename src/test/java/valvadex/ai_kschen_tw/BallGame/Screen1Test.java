@@ -145,6 +145,7 @@ public class Screen1Test {
     public void badDragShowsTheRuntimeErrorAlertAndPlayGoesOn() throws Throwable {
         assertEquals(List.of("Alert Bad Value: Cannot use abc as a number in X [End Application]", "110.0"),
                 type("木棍 Dragged 0 0 0 0 abc 0", "木棍 X"));
+        assertEquals(List.of("bad argument: For input string: \"abc\"", "150.0"), type("球1 Y abc", "球1 Y"));
     }
 
     @Test
