@@ -973,16 +973,13 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(COMP_GAMEOVER, METHOD_PLAY, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(COMP_BALL, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(COMP_BALL, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            Object rhs = runtime.callComponentMethod(COMP_MUSIC_PLAYER, METHOD_STOP, LList.Empty, LList.Empty);
-            return rhs;
+            return runtime.callComponentMethod(COMP_MUSIC_PLAYER, METHOD_STOP, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(COMP_BALL, PROP_Y), INT_10), EDGE_TOP_COMPARE_TYPES, "<") != Boolean.FALSE) {
             runtime.callComponentMethod(COMP_TOP_HIT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
             // Each top hit multiplies speed by 0.9, so 20 becomes 18, then 16.2.
-            Object result = runtime.setAndCoerceProperty$Ex(COMP_BALL, PROP_SPEED, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(COMP_BALL, PROP_SPEED), DOUBLE_0_9), EDGE_SPEED_MULTIPLY_TYPES, "*"), TYPE_NUMBER);
-            return result;
+            return runtime.setAndCoerceProperty$Ex(COMP_BALL, PROP_SPEED, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(COMP_BALL, PROP_SPEED), DOUBLE_0_9), EDGE_SPEED_MULTIPLY_TYPES, "*"), TYPE_NUMBER);
         } else {
-            Object obj = runtime.callComponentMethod(COMP_SIDE_HIT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
-            return obj;
+            return runtime.callComponentMethod(COMP_SIDE_HIT_SOUND, METHOD_PLAY, LList.Empty, LList.Empty);
         }
     }
 
@@ -1297,17 +1294,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment == null;
-        int i = x ? 1 : 0;
-        int i2 = i + 1;
-        boolean environmentMissing = x;
-        // Worked through: with an environment present, i is 0 and i2 is 1, so z is true and the
-        // name must also be bound. With no environment, i2 is 2 and z is false, so the default is
-        // returned without touching the null environment.
-        boolean z = ((i2 & 1) << 0) != 0;
-        if (!z ? false : environmentMissing || this.form$Mnenvironment.isBound(symbol)) {
-            Object value = this.form$Mnenvironment.get(symbol);
-            return value;
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
     }
@@ -1360,8 +1348,7 @@ public class Screen1 extends Form implements Runnable {
      * handler yields Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-        return obj;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
