@@ -1175,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         // Only events from a component whose name is still bound here are run, and only when the
         // bound object is the very instance that fired. A name bound to a different object falls
         // through, returns false and is not unregistered.
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
                     // parameters. Each handler's arity must match its event: six for Dragged, one
                     // for EdgeReached and CollidedWith, none for Click, Shaking and Initialize.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable errorObject) {
                     androidLogForm(errorObject.getMessage());
                     errorObject.printStackTrace();
@@ -1203,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
             // from it stop arriving here. The call still returns false.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Screen1() {
@@ -1229,12 +1229,11 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // An anonymous zero-argument thunk, kept as theNullValueThunk and bound by $define to
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime296115563099410793.scm:553");
         // The static thunk fields are assigned per instance in this constructor. run() reads them,
         // so a Screen1 must be constructed before run(), and each new instance replaces the
         // previous thunks.
-        theNullValueThunk = moduleMethod;
+        theNullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime296115563099410793.scm:553");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         scoreInitThunk = new ModuleMethod($frame, 17, null, 0);
         startProcedureReplThunk = new ModuleMethod($frame, 18, null, 0);
@@ -1382,18 +1381,16 @@ public class Screen1 extends Form implements Runnable {
                 // The list was built by prepending, so reversing it restores declaration order:
                 // the score, then the start procedure, then *the-null-value*. The last was added
                 // just above, so it is bound last.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object varValRest = var$Mnval$Mnpairs;
+                Object varValRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValRest != LList.Empty) {
                     Pair varValPair = (Pair) varValRest;
                     varValRest = varValPair.getCdr();
                     Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol symbol = (Symbol) var;
                     // A global's value is the result of calling its thunk at this point, not the
                     // thunk itself.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Form-level property promises are forced after the globals are bound and before
                 // any component is created.
@@ -1414,7 +1411,6 @@ public class Screen1 extends Form implements Runnable {
                     createRest = component$Mndescriptor.getCdr();
                     Object component$Mninfo = component$Mndescriptor.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mnobject$Mnsymbol = lists.cadr.apply1(component$Mninfo);
                     Symbol containerSymbol = (Symbol) lists.car.apply1(component$Mninfo);
                     // Screen1 was added to the environment above, and earlier containers were
@@ -1430,11 +1426,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object initRest = component$Mndescriptors;
                 while (initRest != LList.Empty) {
-                    Pair component$Mndescriptor2 = (Pair) initRest;
-                    initRest = component$Mndescriptor2.getCdr();
-                    Object component$Mninfo2 = component$Mndescriptor2.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Pair component$Mndescriptor = (Pair) initRest;
+                    initRest = component$Mndescriptor.getCdr();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor.getCar());
                     // Boolean.FALSE marks a component declared without a property thunk, such as
                     // the accelerometer sensor, and that component is skipped in this pass.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1443,15 +1437,13 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object callRest = component$Mndescriptors;
                 while (callRest != LList.Empty) {
-                    Pair component$Mndescriptor3 = (Pair) callRest;
-                    callRest = component$Mndescriptor3.getCdr();
-                    Object component$Mninfo3 = component$Mndescriptor3.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
+                    Pair component$Mndescriptor = (Pair) callRest;
+                    callRest = component$Mndescriptor.getCdr();
+                    Object component$Mnname = lists.caddr.apply1(component$Mndescriptor.getCar());
                     // Initialize is called only after every component exists and has its
                     // properties. A component's initialization can therefore rely on its siblings
                     // being ready.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError yre) {
                 processException(yre);
@@ -1473,17 +1465,15 @@ public class Screen1 extends Form implements Runnable {
      * abcd. A non-symbol argument fails the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             // Prepending reverses the names, and reverseInPlace below restores their order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override
