@@ -56,7 +56,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod theNullValueThunk = null;
     static ModuleMethod scoreInitThunk = null;
     static ModuleMethod startProcedureReplThunk = null;
-    static ModuleMethod startProcedureAltThunk = null;
+    static ModuleMethod startProcedureGetterThunk = null;
     static ModuleMethod screenInitThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
     static ModuleMethod horizontalArrangement1AltThunk = null;
@@ -617,9 +617,9 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, INT_0), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // In compiled mode the global's value is whatever this thunk returns when $define
-            // calls it. Initialize and Shaking later apply that value.
-            addToGlobalVars(PROC_INITIAL_SETUP, startProcedureAltThunk);
+            // In compiled mode the global's value is what this thunk returns when $define calls
+            // it: the start procedure itself, which Initialize and Shaking later apply.
+            addToGlobalVars(PROC_INITIAL_SETUP, startProcedureGetterThunk);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_INITIAL_SETUP, startProcedureReplThunk), $result);
         }
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
         scoreInitThunk = new ModuleMethod($frame, 17, null, 0);
         startProcedureReplThunk = new ModuleMethod($frame, 18, null, 0);
         startProcedureProcThunk = new ModuleMethod($frame, 19, null, 0);
-        startProcedureAltThunk = new ModuleMethod($frame, 20, null, 0);
+        startProcedureGetterThunk = new ModuleMethod($frame, 20, null, 0);
         screenInitThunk = new ModuleMethod($frame, 21, null, 0);
         Screen1$Initialize = new ModuleMethod($frame, 22, HANDLER_INITIALIZE, 0);
         horizontalArrangement1Thunk = new ModuleMethod($frame, 23, null, 0);
